@@ -1,6 +1,6 @@
 package app.config;
 
-import app.reflect.ReflectionHelper;
+import app.runtime.ReflectionHelper;
 
 final public class HandlerE extends BaseConfig {
     public static final String label;

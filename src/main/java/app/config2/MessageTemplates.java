@@ -1,7 +1,7 @@
 package app.config2;
 
 import app.runtime.ReflectionHelper;
-import app.text.LayoutHelper;
+import ui.LayoutHelper;
 
 public abstract class MessageTemplates {
   public static final String partA;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import static util.ReflectionHelper.resolve;
+import static app.runtime.ReflectionHelper.resolve;
 
 import android.content.Context;
 import android.content.res.Resources;
