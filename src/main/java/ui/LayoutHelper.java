@@ -17,7 +17,7 @@ import app.settings.SettingsLayout;
 public abstract class LayoutHelper {
 
     public static void setupLinearLayout(int width, int height, LinearLayout layout, int orientation) {
-        layout.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        applyLinearParams(width, height, layout);
         layout.setOrientation(orientation);
     }
 
