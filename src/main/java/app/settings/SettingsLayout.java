@@ -2,9 +2,12 @@ package app.settings;
 
 import static app.runtime.ReflectionHelper.resolve;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +29,15 @@ public abstract class SettingsLayout {
 
 
     public static LinearLayout createSettingsView(Context context, boolean dark) {
+        if (context instanceof Activity) ((Activity) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) {}
+            public void onActivityStarted(Activity activity) {}
+            public void onActivityResumed(Activity activity) {}
+            public void onActivityPaused(Activity activity) {}
+            public void onActivityStopped(Activity activity) {}
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            public void onActivityDestroyed(Activity activity) { views.values().removeIf(view -> ((View) view).getContext() == activity); }
+        });
         LinearLayout rootLayout = new LinearLayout(context);
         LayoutHelper.setupLinearLayout(-1, -1, rootLayout, 1);
         rootLayout.setBackgroundColor(Color.parseColor(resolve("", dark ? "" : "")));
