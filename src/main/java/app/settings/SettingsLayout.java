@@ -25,7 +25,7 @@ import java.util.HashMap;
 import ui.LayoutHelper;
 
 public abstract class SettingsLayout {
-    public static final HashMap views = new HashMap();
+    public static final HashMap<String, View> views = new HashMap<>();
 
 
     public static LinearLayout createSettingsView(Context context, boolean dark) {
@@ -36,7 +36,7 @@ public abstract class SettingsLayout {
             public void onActivityPaused(Activity activity) {}
             public void onActivityStopped(Activity activity) {}
             public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-            public void onActivityDestroyed(Activity activity) { views.values().removeIf(view -> ((View) view).getContext() == activity); }
+            public void onActivityDestroyed(Activity activity) { views.values().removeIf(view -> view.getContext() == activity); }
         });
         LinearLayout rootLayout = new LinearLayout(context);
         LayoutHelper.setupLinearLayout(-1, -1, rootLayout, 1);
@@ -1339,6 +1339,6 @@ public abstract class SettingsLayout {
     }
 
     public static View getView(String id) {
-        return ((View) views.get(id));
+        return views.get(id);
     }
 }
