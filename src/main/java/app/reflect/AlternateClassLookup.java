@@ -4,11 +4,11 @@ import app.config.VersionRegistry;
 import app.runtime.ReflectionHelper;
 
 public abstract class AlternateClassLookup {
-  public static final Class alternateClass;
+  public static final Class<?> alternateClass;
 
   static {
     String className = null;
-    Class resolved = null;
+    Class<?> resolved = null;
     String state = "\u06e1\u06e1\u06df\u06e6\u06d8\u06e0\u06e8\u06ec\u06e4\u06df\u06d6\u06e8\u06ec\u06e1\u06d8\u06d7\u06e2\u06e5\u06ec\u06dc\u06d8\u06e2\u06e0\u06e6\u06e6\u06db\u06e6\u06d8\u06e1\u06e0\u06ec\u06d6\u06ec\u06e5\u06e5\u06e1\u06db";
 
     // Each state either reads the configured class name or looks the class up; the loop ends on the final state.

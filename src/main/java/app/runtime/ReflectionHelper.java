@@ -10,7 +10,7 @@ package app.runtime;
 public abstract class ReflectionHelper {
   public static ClassLoader loader;
 
-  public static Class findClass(ClassLoader loader, String name) {
+  public static Class<?> findClass(ClassLoader loader, String name) {
     try {
       return Class.forName(name, false, loader);
     } catch (ClassNotFoundException e) {
