@@ -7,7 +7,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.text.InputType;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -58,14 +60,14 @@ public abstract class SettingsLayout {
 
         LinearLayout linearLayout = new LinearLayout(context);
         RelativeLayout.LayoutParams paramsOne = new RelativeLayout.LayoutParams(-2, -1);
-        paramsOne.addRule(11, -1);
+        paramsOne.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         linearLayout.setLayoutParams(paramsOne);
         linearLayout.setOrientation(0);
 
         TextView toolbarActionOne = new TextView(context);
         toolbarActionOne.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
         toolbarActionOne.setPadding(dpToPx(8.0f), dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f));
-        toolbarActionOne.setGravity(17);
+        toolbarActionOne.setGravity(Gravity.CENTER);
         toolbarActionOne.setText(resolve("", ""));
         toolbarActionOne.setTextColor(Color.parseColor(resolve("", "")));
         views.put(Constants.toolbarActionOne, toolbarActionOne);
@@ -74,7 +76,7 @@ public abstract class SettingsLayout {
         TextView toolbarActionTwo = new TextView(context);
         toolbarActionTwo.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
         toolbarActionTwo.setPadding(dpToPx(8.0f), dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f));
-        toolbarActionTwo.setGravity(17);
+        toolbarActionTwo.setGravity(Gravity.CENTER);
         toolbarActionTwo.setText(resolve("", ""));
         toolbarActionTwo.setTextColor(Color.parseColor(resolve("", "")));
         views.put(Constants.toolbarActionTwo, toolbarActionTwo);
@@ -83,7 +85,7 @@ public abstract class SettingsLayout {
         TextView toolbarActionThree = new TextView(context);
         toolbarActionThree.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
         toolbarActionThree.setPadding(dpToPx(8.0f), dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f));
-        toolbarActionThree.setGravity(17);
+        toolbarActionThree.setGravity(Gravity.CENTER);
         toolbarActionThree.setText(resolve("", ""));
         toolbarActionThree.setTextColor(Color.parseColor(resolve("", "")));
         views.put(Constants.toolbarActionThree, toolbarActionThree);
@@ -92,7 +94,7 @@ public abstract class SettingsLayout {
         TextView toolbarActionFour = new TextView(context);
         toolbarActionFour.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
         toolbarActionFour.setPadding(dpToPx(8.0f), dpToPx(16.0f), dpToPx(16.0f), dpToPx(16.0f));
-        toolbarActionFour.setGravity(17);
+        toolbarActionFour.setGravity(Gravity.CENTER);
         toolbarActionFour.setText(resolve("", ""));
         toolbarActionFour.setTextColor(Color.parseColor(resolve("", "")));
         views.put(Constants.toolbarActionFour, toolbarActionFour);
@@ -168,7 +170,7 @@ public abstract class SettingsLayout {
         editText.setLayoutParams(paramsFour);
         paramsFour.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editText.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editText.setGravity(17);
+        editText.setGravity(Gravity.CENTER);
         editText.setHint(resolve("", ""));
         editText.setTextSize(18.0f);
 
@@ -215,8 +217,8 @@ public abstract class SettingsLayout {
         editTextSix.setLayoutParams(paramsSix);
         paramsSix.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editTextSix.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editTextSix.setGravity(17);
-        editTextSix.setInputType(2);
+        editTextSix.setGravity(Gravity.CENTER);
+        editTextSix.setInputType(InputType.TYPE_CLASS_NUMBER);
         editTextSix.setHint(resolve("", ""));
         editTextSix.setTextSize(18.0f);
 
@@ -391,21 +393,21 @@ public abstract class SettingsLayout {
         views.put(Constants.section10Group, radioGroupOne);
 
         RadioButton radioButtonOne = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonOne, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonOne, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonOne, "", "");
         radioButtonOne.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupOne.addView(radioButtonOne);
 
         RadioButton radioButtonTwo = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonTwo, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonTwo, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonTwo, "", "");
         radioButtonTwo.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupOne.addView(radioButtonTwo);
 
         RadioButton radioButtonThree = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonThree, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonThree, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonThree, "", "");
         radioButtonThree.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -441,7 +443,7 @@ public abstract class SettingsLayout {
         editTextTwo.setLayoutParams(paramsEditTwo);
         paramsEditTwo.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editTextTwo.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editTextTwo.setGravity(17);
+        editTextTwo.setGravity(Gravity.CENTER);
         editTextTwo.setHint(resolve("", ""));
         editTextTwo.setTextSize(18.0f);
 
@@ -489,7 +491,7 @@ public abstract class SettingsLayout {
         paramsEighteen.width = dpToPx(48.0f);
         paramsEighteen.height = dpToPx(48.0f);
 
-        textViewEighteen.setGravity(17);
+        textViewEighteen.setGravity(Gravity.CENTER);
         textViewEighteen.setText(resolve("", ""));
         textViewEighteen.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
 
@@ -501,7 +503,7 @@ public abstract class SettingsLayout {
         editTextThree.setLayoutParams(paramsEditThree);
         paramsEditThree.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editTextThree.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editTextThree.setGravity(17);
+        editTextThree.setGravity(Gravity.CENTER);
         editTextThree.setHint(resolve("", ""));
         editTextThree.setTextSize(18.0f);
 
@@ -565,7 +567,7 @@ public abstract class SettingsLayout {
         editTextFour.setLayoutParams(paramsEditFour);
         paramsEditFour.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editTextFour.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editTextFour.setGravity(17);
+        editTextFour.setGravity(Gravity.CENTER);
         editTextFour.setHint(resolve("", ""));
         editTextFour.setTextSize(18.0f);
 
@@ -590,8 +592,8 @@ public abstract class SettingsLayout {
         editTextFive.setLayoutParams(paramsEditFive);
         paramsEditFive.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editTextFive.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editTextFive.setGravity(17);
-        editTextFive.setInputType(2);
+        editTextFive.setGravity(Gravity.CENTER);
+        editTextFive.setInputType(InputType.TYPE_CLASS_NUMBER);
         editTextFive.setHint(resolve("", ""));
         editTextFive.setTextSize(18.0f);
 
@@ -628,7 +630,7 @@ public abstract class SettingsLayout {
         editTextSeven.setLayoutParams(paramsEditSeven);
         paramsEditSeven.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editTextSeven.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editTextSeven.setGravity(17);
+        editTextSeven.setGravity(Gravity.CENTER);
         editTextSeven.setHint(resolve("", ""));
         editTextSeven.setTextSize(18.0f);
 
@@ -783,42 +785,42 @@ public abstract class SettingsLayout {
         views.put(Constants.section18Group, radioGroupThree);
 
         RadioButton radioButtonThirteen = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonThirteen, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonThirteen, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonThirteen, "", "");
         radioButtonThirteen.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupThree.addView(radioButtonThirteen);
 
         RadioButton radioButtonFourteen = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonFourteen, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonFourteen, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonFourteen, "", "");
         radioButtonFourteen.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupThree.addView(radioButtonFourteen);
 
         RadioButton radioButtonFifteen = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonFifteen, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonFifteen, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonFifteen, "", "");
         radioButtonFifteen.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupThree.addView(radioButtonFifteen);
 
         RadioButton radioButtonSixteen = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonSixteen, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonSixteen, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonSixteen, "", "");
         radioButtonSixteen.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupThree.addView(radioButtonSixteen);
 
         RadioButton radioButtonSeventeen = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonSeventeen, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonSeventeen, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonSeventeen, "", "");
         radioButtonSeventeen.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupThree.addView(radioButtonSeventeen);
 
         RadioButton radioButtonEighteen = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonEighteen, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonEighteen, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonEighteen, "", "");
         radioButtonEighteen.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -860,21 +862,21 @@ public abstract class SettingsLayout {
         views.put(Constants.section19Group, radioGroupFour);
 
         RadioButton radioButtonTwentyTwo = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonTwentyTwo, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonTwentyTwo, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonTwentyTwo, "", "");
         radioButtonTwentyTwo.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupFour.addView(radioButtonTwentyTwo);
 
         RadioButton radioButtonTwentyThree = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonTwentyThree, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonTwentyThree, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonTwentyThree, "", "");
         radioButtonTwentyThree.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
         radioGroupFour.addView(radioButtonTwentyThree);
 
         RadioButton radioButtonTwentyFour = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonTwentyFour, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonTwentyFour, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonTwentyFour, "", "");
         radioButtonTwentyFour.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -932,7 +934,7 @@ public abstract class SettingsLayout {
         views.put(Constants.section20FirstChoiceGroup, radioGroupBottomFirst);
 
         RadioButton radioButtonBottomFirst = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomFirst, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomFirst, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonBottomFirst, "", "");
         radioButtonBottomFirst.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -941,7 +943,7 @@ public abstract class SettingsLayout {
         radioGroupBottomFirst.addView(radioButtonBottomFirst);
 
         RadioButton radioButtonBottomSecond = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomSecond, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomSecond, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonBottomSecond, "", "");
         radioButtonBottomSecond.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -971,7 +973,7 @@ public abstract class SettingsLayout {
         views.put(Constants.section20SecondChoiceGroup, radioGroupBottomSecond);
 
         RadioButton radioButtonBottomThird = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomThird, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomThird, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonBottomThird, "", "");
         radioButtonBottomThird.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -980,7 +982,7 @@ public abstract class SettingsLayout {
         radioGroupBottomSecond.addView(radioButtonBottomThird);
 
         RadioButton radioButtonBottomFourth = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomFourth, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomFourth, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonBottomFourth, "", "");
         radioButtonBottomFourth.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -989,7 +991,7 @@ public abstract class SettingsLayout {
         radioGroupBottomSecond.addView(radioButtonBottomFourth);
 
         RadioButton radioButtonBottomFifth = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomFifth, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomFifth, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonBottomFifth, "", "");
         radioButtonBottomFifth.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -998,7 +1000,7 @@ public abstract class SettingsLayout {
         radioGroupBottomSecond.addView(radioButtonBottomFifth);
 
         RadioButton radioButtonBottomSixth = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomSixth, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonBottomSixth, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonBottomSixth, "", "");
         radioButtonBottomSixth.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -1022,7 +1024,7 @@ public abstract class SettingsLayout {
         TextView textViewBottomFourth = new TextView(context);
         LayoutHelper.applyMarginParams(-1, -2, textViewBottomFourth).setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         textViewBottomFourth.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        textViewBottomFourth.setGravity(17);
+        textViewBottomFourth.setGravity(Gravity.CENTER);
         textViewBottomFourth.setText(resolve("", ""));
         textViewBottomFourth.setTextSize(18.0f);
 
@@ -1057,7 +1059,7 @@ public abstract class SettingsLayout {
         TextView textViewBottomSeventh = new TextView(context);
         LayoutHelper.applyMarginParams(-1, -2, textViewBottomSeventh).setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         textViewBottomSeventh.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        textViewBottomSeventh.setGravity(17);
+        textViewBottomSeventh.setGravity(Gravity.CENTER);
         textViewBottomSeventh.setText(resolve("", ""));
         textViewBottomSeventh.setTextSize(18.0f);
 
@@ -1129,7 +1131,7 @@ public abstract class SettingsLayout {
         editTextEight.setLayoutParams(paramsEditEight);
         paramsEditEight.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editTextEight.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editTextEight.setGravity(17);
+        editTextEight.setGravity(Gravity.CENTER);
         editTextEight.setHint(resolve("", ""));
         editTextEight.setTextSize(18.0f);
 
@@ -1180,7 +1182,7 @@ public abstract class SettingsLayout {
         TextView textViewFortySix = new TextView(context);
         LayoutHelper.applyMarginParams(-1, -2, textViewFortySix).setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         textViewFortySix.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        textViewFortySix.setGravity(17);
+        textViewFortySix.setGravity(Gravity.CENTER);
         textViewFortySix.setText(resolve("", ""));
         textViewFortySix.setTextSize(18.0f);
 
@@ -1208,7 +1210,7 @@ public abstract class SettingsLayout {
         TextView textViewFifty = new TextView(context);
         LayoutHelper.applyMarginParams(-1, -2, textViewFifty).setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         textViewFifty.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        textViewFifty.setGravity(17);
+        textViewFifty.setGravity(Gravity.CENTER);
         textViewFifty.setText(resolve("", ""));
         textViewFifty.setTextSize(18.0f);
 
@@ -1237,7 +1239,7 @@ public abstract class SettingsLayout {
         views.put(Constants.section21ChoiceGroup, radioGroupThird);
 
         RadioButton radioButtonFiftyOne = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonFiftyOne, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonFiftyOne, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonFiftyOne, "", "");
         radioButtonFiftyOne.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -1246,7 +1248,7 @@ public abstract class SettingsLayout {
         radioGroupThird.addView(radioButtonFiftyOne);
 
         RadioButton radioButtonFiftyTwo = new RadioButton(context);
-        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonFiftyTwo, 17);
+        LayoutHelper.applyWeightedParams(-2, -2, 1.0f, radioButtonFiftyTwo, Gravity.CENTER);
 
         LayoutHelper.setRadioText("", "", radioButtonFiftyTwo, "", "");
         radioButtonFiftyTwo.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -1308,8 +1310,8 @@ public abstract class SettingsLayout {
         editTextNine.setLayoutParams(paramsEditNine);
         paramsEditNine.setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
         editTextNine.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        editTextNine.setGravity(17);
-        editTextNine.setInputType(2);
+        editTextNine.setGravity(Gravity.CENTER);
+        editTextNine.setInputType(InputType.TYPE_CLASS_NUMBER);
         editTextNine.setTextSize(18.0f);
 
         editTextNine.setTextColor(Color.parseColor(resolve("", dark ? "" : "")));
@@ -1323,7 +1325,7 @@ public abstract class SettingsLayout {
 
         TextView footerView = new TextView(context);
         LayoutHelper.applyMarginParams(-1, -2, footerView).setMargins(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        footerView.setGravity(1);
+        footerView.setGravity(Gravity.CENTER_HORIZONTAL);
         footerView.setText(resolve("", ""));
         views.put(Constants.footerText, footerView);
         linearLayoutOne.addView(footerView);
