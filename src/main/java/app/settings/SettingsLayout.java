@@ -41,11 +41,11 @@ public abstract class SettingsLayout {
             public void onActivityDestroyed(Activity activity) { views.values().removeIf(view -> view.getContext() == activity); }
         });
         LinearLayout rootLayout = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -1, rootLayout, 1);
+        LayoutHelper.setupLinearLayout(-1, -1, rootLayout, LinearLayout.VERTICAL);
         rootLayout.setBackgroundColor(Color.parseColor(resolve("", dark ? "" : "")));
 
         LinearLayout containerLayout = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-2, -2, containerLayout, 0);
+        LayoutHelper.setupLinearLayout(-2, -2, containerLayout, LinearLayout.HORIZONTAL);
         views.put(Constants.headerLayout, containerLayout);
 
         Toolbar toolbar = new Toolbar(context);
@@ -62,7 +62,7 @@ public abstract class SettingsLayout {
         RelativeLayout.LayoutParams paramsOne = new RelativeLayout.LayoutParams(-2, -1);
         paramsOne.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         linearLayout.setLayoutParams(paramsOne);
-        linearLayout.setOrientation(0);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
         TextView toolbarActionOne = new TextView(context);
         toolbarActionOne.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
@@ -109,13 +109,13 @@ public abstract class SettingsLayout {
 
         LinearLayout linearLayoutOne = new LinearLayout(context);
         linearLayoutOne.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        linearLayoutOne.setOrientation(1);
+        linearLayoutOne.setOrientation(LinearLayout.VERTICAL);
 
         LinearLayout linearLayoutTwo = new LinearLayout(context);
         ViewGroup.MarginLayoutParams paramsTwo = LayoutHelper.applyLinearParams(-1, -2, linearLayoutTwo);
         paramsTwo.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutTwo.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutTwo.setOrientation(1);
+        linearLayoutTwo.setOrientation(LinearLayout.VERTICAL);
 
         Switch aSwitch = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutTwo, context);
         aSwitch.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, aSwitch, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -137,7 +137,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsThree = LayoutHelper.applyLinearParams(-1, -2, linearLayoutThree);
         paramsThree.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutThree.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutThree.setOrientation(1);
+        linearLayoutThree.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchThree = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutThree, context);
         switchThree.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchThree, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -155,7 +155,7 @@ public abstract class SettingsLayout {
         linearLayoutThree.addView(textViewThree);
 
         LinearLayout linearLayoutFour = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFour, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFour, LinearLayout.HORIZONTAL);
         views.put(Constants.section2Row, linearLayoutFour);
 
         TextView textViewFour = new TextView(context);
@@ -184,7 +184,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsFive = LayoutHelper.applyLinearParams(-1, -2, linearLayoutFive);
         paramsFive.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutFive.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutFive.setOrientation(1);
+        linearLayoutFive.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchFive = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutFive, context);
         switchFive.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchFive, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -202,7 +202,7 @@ public abstract class SettingsLayout {
         linearLayoutFive.addView(textViewFive);
 
         LinearLayout linearLayoutSix = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutSix, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutSix, LinearLayout.HORIZONTAL);
         views.put(Constants.section3Row, linearLayoutSix);
 
         TextView textViewSix = new TextView(context);
@@ -232,7 +232,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsSeven = LayoutHelper.applyLinearParams(-1, -2, linearLayoutSeven);
         paramsSeven.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutSeven.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutSeven.setOrientation(1);
+        linearLayoutSeven.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchSeven = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutSeven, context);
         switchSeven.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchSeven, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -254,7 +254,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsEight = LayoutHelper.applyLinearParams(-1, -2, linearLayoutEight);
         paramsEight.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutEight.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutEight.setOrientation(1);
+        linearLayoutEight.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchEight = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutEight, context);
         switchEight.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchEight, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -276,7 +276,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsNine = LayoutHelper.applyLinearParams(-1, -2, linearLayoutNine);
         paramsNine.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutNine.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutNine.setOrientation(1);
+        linearLayoutNine.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchNine = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutNine, context);
         switchNine.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchNine, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -298,7 +298,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsTen = LayoutHelper.applyLinearParams(-1, -2, linearLayoutTen);
         paramsTen.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutTen.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutTen.setOrientation(1);
+        linearLayoutTen.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchTen = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutTen, context);
         switchTen.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchTen, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -320,7 +320,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsEleven = LayoutHelper.applyLinearParams(-1, -2, linearLayoutEleven);
         paramsEleven.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutEleven.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutEleven.setOrientation(1);
+        linearLayoutEleven.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchEleven = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutEleven, context);
         switchEleven.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchEleven, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -342,7 +342,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsTwelve = LayoutHelper.applyLinearParams(-1, -2, linearLayoutTwelve);
         paramsTwelve.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutTwelve.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutTwelve.setOrientation(1);
+        linearLayoutTwelve.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchTwelve = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutTwelve, context);
         switchTwelve.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchTwelve, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -364,7 +364,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsThirteen = LayoutHelper.applyLinearParams(-1, -2, linearLayoutThirteen);
         paramsThirteen.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutThirteen.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutThirteen.setOrientation(1);
+        linearLayoutThirteen.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchThirteen = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutThirteen, context);
         switchThirteen.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchThirteen, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -382,13 +382,13 @@ public abstract class SettingsLayout {
         linearLayoutThirteen.addView(textViewThirteen);
 
         LinearLayout linearLayoutFourteen = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFourteen, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFourteen, LinearLayout.VERTICAL);
         views.put(Constants.section10Options, linearLayoutFourteen);
 
         RadioGroup radioGroupOne = new RadioGroup(context);
         radioGroupOne.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
         radioGroupOne.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
-        radioGroupOne.setOrientation(0);
+        radioGroupOne.setOrientation(LinearLayout.HORIZONTAL);
 
         views.put(Constants.section10Group, radioGroupOne);
 
@@ -418,7 +418,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsFifteen = LayoutHelper.applyLinearParams(-1, -2, linearLayoutFifteen);
         paramsFifteen.setMargins(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(0.0f));
         linearLayoutFifteen.setPadding(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
-        linearLayoutFifteen.setOrientation(0);
+        linearLayoutFifteen.setOrientation(LinearLayout.HORIZONTAL);
 
         views.put(Constants.section10CustomRow, linearLayoutFifteen);
 
@@ -458,7 +458,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsSixteen = LayoutHelper.applyLinearParams(-1, -2, linearLayoutSixteen);
         paramsSixteen.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutSixteen.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutSixteen.setOrientation(1);
+        linearLayoutSixteen.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchSixteen = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutSixteen, context);
         switchSixteen.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchSixteen, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -476,7 +476,7 @@ public abstract class SettingsLayout {
         linearLayoutSixteen.addView(textViewSixteen);
 
         LinearLayout linearLayoutSeventeen = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutSeventeen, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutSeventeen, LinearLayout.HORIZONTAL);
         views.put(Constants.section11Row, linearLayoutSeventeen);
 
         TextView textViewSeventeen = new TextView(context);
@@ -517,7 +517,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsNineteen = LayoutHelper.applyLinearParams(-1, -2, linearLayoutNineteen);
         paramsNineteen.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutNineteen.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutNineteen.setOrientation(1);
+        linearLayoutNineteen.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchNineteen = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutNineteen, context);
         switchNineteen.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchNineteen, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -535,12 +535,12 @@ public abstract class SettingsLayout {
         linearLayoutNineteen.addView(textViewNineteen);
 
         LinearLayout linearLayoutTwenty = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -1, linearLayoutTwenty, 1);
+        LayoutHelper.setupLinearLayout(-1, -1, linearLayoutTwenty, LinearLayout.VERTICAL);
         views.put(Constants.section12Options, linearLayoutTwenty);
 
 
         LinearLayout linearLayoutTwentyOne = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutTwentyOne, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutTwentyOne, LinearLayout.HORIZONTAL);
         views.put(Constants.section12FirstRow, linearLayoutTwentyOne);
 
         TextView textViewTwelfth = new TextView(context);
@@ -577,7 +577,7 @@ public abstract class SettingsLayout {
         linearLayoutTwenty.addView(linearLayoutTwentyOne);
 
         LinearLayout linearLayoutTwentyTwo = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutTwentyTwo, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutTwentyTwo, LinearLayout.HORIZONTAL);
         views.put(Constants.section12SecondRow, linearLayoutTwentyTwo);
 
         TextView textViewThirteenth = new TextView(context);
@@ -603,7 +603,7 @@ public abstract class SettingsLayout {
         linearLayoutTwenty.addView(linearLayoutTwentyTwo);
 
         LinearLayout linearLayoutTwentyThree = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutTwentyThree, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutTwentyThree, LinearLayout.HORIZONTAL);
         views.put(Constants.section12ThirdRow, linearLayoutTwentyThree);
 
         TextView textViewFourteenth = new TextView(context);
@@ -645,7 +645,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsTwentyFour = LayoutHelper.applyLinearParams(-1, -2, linearLayoutTwentyFour);
         paramsTwentyFour.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutTwentyFour.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutTwentyFour.setOrientation(1);
+        linearLayoutTwentyFour.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchTwentyFour = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutTwentyFour, context);
         switchTwentyFour.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchTwentyFour, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -667,7 +667,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsTwentyFive = LayoutHelper.applyLinearParams(-1, -2, linearLayoutTwentyFive);
         paramsTwentyFive.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutTwentyFive.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutTwentyFive.setOrientation(1);
+        linearLayoutTwentyFive.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchTwentyFive = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutTwentyFive, context);
         switchTwentyFive.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchTwentyFive, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -689,7 +689,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsTwentySix = LayoutHelper.applyLinearParams(-1, -2, linearLayoutTwentySix);
         paramsTwentySix.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutTwentySix.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutTwentySix.setOrientation(1);
+        linearLayoutTwentySix.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchTwentySix = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutTwentySix, context);
         switchTwentySix.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchTwentySix, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -711,7 +711,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsTwentySeven = LayoutHelper.applyLinearParams(-1, -2, linearLayoutTwentySeven);
         paramsTwentySeven.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutTwentySeven.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutTwentySeven.setOrientation(1);
+        linearLayoutTwentySeven.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchTwentySeven = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutTwentySeven, context);
         switchTwentySeven.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchTwentySeven, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -733,7 +733,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsTwentyEight = LayoutHelper.applyLinearParams(-1, -2, linearLayoutTwentyEight);
         paramsTwentyEight.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutTwentyEight.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutTwentyEight.setOrientation(1);
+        linearLayoutTwentyEight.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchTwentyEight = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutTwentyEight, context);
         switchTwentyEight.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchTwentyEight, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -756,7 +756,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsThirty = LayoutHelper.applyLinearParams(-1, -2, linearLayoutThirty);
         paramsThirty.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutThirty.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutThirty.setOrientation(1);
+        linearLayoutThirty.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchThirty = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutThirty, context);
         switchThirty.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchThirty, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -774,13 +774,13 @@ public abstract class SettingsLayout {
 
 
         LinearLayout linearLayoutThirtyTwo = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtyTwo, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtyTwo, LinearLayout.VERTICAL);
         views.put(Constants.section18Options, linearLayoutThirtyTwo);
 
         RadioGroup radioGroupThree = new RadioGroup(context);
         radioGroupThree.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
         radioGroupThree.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
-        radioGroupThree.setOrientation(0);
+        radioGroupThree.setOrientation(LinearLayout.HORIZONTAL);
 
         views.put(Constants.section18Group, radioGroupThree);
 
@@ -833,7 +833,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsThirtyThree = LayoutHelper.applyLinearParams(-1, -2, linearLayoutThirtyThree);
         paramsThirtyThree.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutThirtyThree.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutThirtyThree.setOrientation(1);
+        linearLayoutThirtyThree.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchThirtyThree = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutThirtyThree, context);
         switchThirtyThree.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchThirtyThree, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -851,13 +851,13 @@ public abstract class SettingsLayout {
         linearLayoutThirtyThree.addView(textViewThirtyThree);
 
         LinearLayout linearLayoutThirtyFour = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtyFour, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtyFour, LinearLayout.VERTICAL);
         views.put(Constants.section19Options, linearLayoutThirtyFour);
 
         RadioGroup radioGroupFour = new RadioGroup(context);
         radioGroupFour.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
         radioGroupFour.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
-        radioGroupFour.setOrientation(0);
+        radioGroupFour.setOrientation(LinearLayout.HORIZONTAL);
 
         views.put(Constants.section19Group, radioGroupFour);
 
@@ -886,14 +886,14 @@ public abstract class SettingsLayout {
         linearLayoutOne.addView(linearLayoutThirtyThree);
 
         LinearLayout linearLayoutThirtyFive = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtyFive, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtyFive, LinearLayout.VERTICAL);
         views.put(Constants.section20Container, linearLayoutThirtyFive);
 
         LinearLayout linearLayoutThirtySix = new LinearLayout(context);
         ViewGroup.MarginLayoutParams paramsThirtySix = LayoutHelper.applyLinearParams(-1, -2, linearLayoutThirtySix);
         paramsThirtySix.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutThirtySix.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutThirtySix.setOrientation(1);
+        linearLayoutThirtySix.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchThirtySix = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutThirtySix, context);
         switchThirtySix.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchThirtySix, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -911,11 +911,11 @@ public abstract class SettingsLayout {
         linearLayoutThirtySix.addView(textViewThirtySix);
 
         LinearLayout linearLayoutThirtySeven = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtySeven, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtySeven, LinearLayout.VERTICAL);
         views.put(Constants.section20Options, linearLayoutThirtySeven);
 
         LinearLayout linearLayoutThirtyEight = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtyEight, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutThirtyEight, LinearLayout.VERTICAL);
         views.put(Constants.section20FirstChoiceRow, linearLayoutThirtyEight);
 
         TextView textViewBottomFirst = new TextView(context);
@@ -929,7 +929,7 @@ public abstract class SettingsLayout {
         RadioGroup radioGroupBottomFirst = new RadioGroup(context);
         radioGroupBottomFirst.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
         radioGroupBottomFirst.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
-        radioGroupBottomFirst.setOrientation(0);
+        radioGroupBottomFirst.setOrientation(LinearLayout.HORIZONTAL);
 
         views.put(Constants.section20FirstChoiceGroup, radioGroupBottomFirst);
 
@@ -954,7 +954,7 @@ public abstract class SettingsLayout {
         linearLayoutThirtySeven.addView(linearLayoutThirtyEight);
 
         LinearLayout linearLayoutBottomSecond = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutBottomSecond, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutBottomSecond, LinearLayout.VERTICAL);
         views.put(Constants.section20SecondChoiceRow, linearLayoutBottomSecond);
 
         TextView textViewBottomSecond = new TextView(context);
@@ -968,7 +968,7 @@ public abstract class SettingsLayout {
         RadioGroup radioGroupBottomSecond = new RadioGroup(context);
         radioGroupBottomSecond.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
         radioGroupBottomSecond.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
-        radioGroupBottomSecond.setOrientation(0);
+        radioGroupBottomSecond.setOrientation(LinearLayout.HORIZONTAL);
 
         views.put(Constants.section20SecondChoiceGroup, radioGroupBottomSecond);
 
@@ -1011,7 +1011,7 @@ public abstract class SettingsLayout {
         linearLayoutThirtySeven.addView(linearLayoutBottomSecond);
 
         LinearLayout linearLayoutBottomThird = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutBottomThird, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutBottomThird, LinearLayout.HORIZONTAL);
         views.put(Constants.section20FirstValueRow, linearLayoutBottomThird);
 
         TextView textViewBottomThird = new TextView(context);
@@ -1034,12 +1034,12 @@ public abstract class SettingsLayout {
         linearLayoutThirtySeven.addView(linearLayoutBottomThird);
 
         LinearLayout linearLayoutBottomFourth = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutBottomFourth, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutBottomFourth, LinearLayout.HORIZONTAL);
         views.put(Constants.section20SecondValueRow, linearLayoutBottomFourth);
 
         LinearLayout linearLayoutBottomFifth = new LinearLayout(context);
         linearLayoutBottomFifth.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        linearLayoutBottomFifth.setOrientation(1);
+        linearLayoutBottomFifth.setOrientation(LinearLayout.VERTICAL);
 
         TextView textViewBottomFifth = new TextView(context);
         LayoutHelper.applyMarginParams(-2, -2, textViewBottomFifth).setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -1087,7 +1087,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsForty = LayoutHelper.applyLinearParams(-1, -2, linearLayoutForty);
         paramsForty.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutForty.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutForty.setOrientation(1);
+        linearLayoutForty.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchForty = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutForty, context);
         switchForty.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchForty, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -1105,7 +1105,7 @@ public abstract class SettingsLayout {
         linearLayoutForty.addView(textViewFortyOne);
 
         LinearLayout linearLayoutFortyTwo = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFortyTwo, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFortyTwo, LinearLayout.HORIZONTAL);
         views.put(Constants.section20SubRow, linearLayoutFortyTwo);
 
         TextView textViewFortyTwo = new TextView(context);
@@ -1147,7 +1147,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsFortyThree = LayoutHelper.applyLinearParams(-1, -2, linearLayoutFortyThree);
         paramsFortyThree.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutFortyThree.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutFortyThree.setOrientation(1);
+        linearLayoutFortyThree.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchFortyThree = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutFortyThree, context);
         switchFortyThree.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchFortyThree, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -1165,11 +1165,11 @@ public abstract class SettingsLayout {
         linearLayoutFortyThree.addView(textViewFortyThree);
 
         LinearLayout linearLayoutFortyFour = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFortyFour, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFortyFour, LinearLayout.VERTICAL);
         views.put(Constants.section21Options, linearLayoutFortyFour);
 
         LinearLayout linearLayoutFortyFive = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFortyFive, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFortyFive, LinearLayout.HORIZONTAL);
         views.put(Constants.section21FirstValueRow, linearLayoutFortyFive);
 
         TextView textViewFortyFour = new TextView(context);
@@ -1192,12 +1192,12 @@ public abstract class SettingsLayout {
         linearLayoutFortyFour.addView(linearLayoutFortyFive);
 
         LinearLayout linearLayoutFortySeven = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFortySeven, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFortySeven, LinearLayout.HORIZONTAL);
         views.put(Constants.section21SecondValueRow, linearLayoutFortySeven);
 
         LinearLayout linearLayoutFortyEight = new LinearLayout(context);
         linearLayoutFortyEight.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        linearLayoutFortyEight.setOrientation(1);
+        linearLayoutFortyEight.setOrientation(LinearLayout.VERTICAL);
 
         TextView textViewFortyNine = new TextView(context);
         LayoutHelper.applyMarginParams(-2, -2, textViewFortyNine).setMargins(dpToPx(16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -1220,7 +1220,7 @@ public abstract class SettingsLayout {
         linearLayoutFortyFour.addView(linearLayoutFortySeven);
 
         LinearLayout linearLayoutFiftyOne = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFiftyOne, 1);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFiftyOne, LinearLayout.VERTICAL);
         views.put(Constants.section21ChoiceRow, linearLayoutFiftyOne);
 
         TextView textViewFiftyOne = new TextView(context);
@@ -1234,7 +1234,7 @@ public abstract class SettingsLayout {
         RadioGroup radioGroupThird = new RadioGroup(context);
         radioGroupThird.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
         radioGroupThird.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
-        radioGroupThird.setOrientation(0);
+        radioGroupThird.setOrientation(LinearLayout.HORIZONTAL);
 
         views.put(Constants.section21ChoiceGroup, radioGroupThird);
 
@@ -1262,7 +1262,7 @@ public abstract class SettingsLayout {
         ViewGroup.MarginLayoutParams paramsFiftyTwo = LayoutHelper.applyLinearParams(-1, -2, linearLayoutFiftyTwo);
         paramsFiftyTwo.setMargins(dpToPx(0.0f), dpToPx(4.0f), dpToPx(0.0f), dpToPx(4.0f));
         linearLayoutFiftyTwo.setPadding(dpToPx(0.0f), dpToPx(8.0f), dpToPx(0.0f), dpToPx(8.0f));
-        linearLayoutFiftyTwo.setOrientation(1);
+        linearLayoutFiftyTwo.setOrientation(LinearLayout.VERTICAL);
 
         Switch switchFiftyTwo = LayoutHelper.createSwitch(resolve("", dark ? "" : ""), linearLayoutFiftyTwo, context);
         switchFiftyTwo.setPadding(LayoutHelper.applyParamsAndDp(-1, -2, switchFiftyTwo, 16.0f), dpToPx(0.0f), dpToPx(16.0f), dpToPx(0.0f));
@@ -1295,7 +1295,7 @@ public abstract class SettingsLayout {
         linearLayoutFiftyTwo.addView(textViewFifty3);
 
         LinearLayout linearLayoutFifty4 = new LinearLayout(context);
-        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFifty4, 0);
+        LayoutHelper.setupLinearLayout(-1, -2, linearLayoutFifty4, LinearLayout.HORIZONTAL);
         views.put(Constants.section21Row, linearLayoutFifty4);
 
         TextView textViewFifty5 = new TextView(context);
