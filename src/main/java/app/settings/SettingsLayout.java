@@ -49,7 +49,7 @@ public abstract class SettingsLayout {
         views.put(Constants.headerLayout, containerLayout);
 
         Toolbar toolbar = new Toolbar(context);
-        toolbar.setLayoutParams(new Toolbar.MarginLayoutParams(-1, -2));
+        toolbar.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         toolbar.setTitle(resolve("", ""));
         toolbar.setTitleTextColor(Color.parseColor(dark ? resolve("", "") : resolve("", "")));
         views.put(Constants.toolbar, toolbar);
@@ -65,7 +65,7 @@ public abstract class SettingsLayout {
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
         TextView toolbarActionOne = new TextView(context);
-        toolbarActionOne.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
+        toolbarActionOne.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -1));
         toolbarActionOne.setPadding(dpToPx(8.0f), dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f));
         toolbarActionOne.setGravity(Gravity.CENTER);
         toolbarActionOne.setText(resolve("", ""));
@@ -74,7 +74,7 @@ public abstract class SettingsLayout {
         linearLayout.addView(toolbarActionOne);
 
         TextView toolbarActionTwo = new TextView(context);
-        toolbarActionTwo.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
+        toolbarActionTwo.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -1));
         toolbarActionTwo.setPadding(dpToPx(8.0f), dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f));
         toolbarActionTwo.setGravity(Gravity.CENTER);
         toolbarActionTwo.setText(resolve("", ""));
@@ -83,7 +83,7 @@ public abstract class SettingsLayout {
         linearLayout.addView(toolbarActionTwo);
 
         TextView toolbarActionThree = new TextView(context);
-        toolbarActionThree.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
+        toolbarActionThree.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -1));
         toolbarActionThree.setPadding(dpToPx(8.0f), dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f));
         toolbarActionThree.setGravity(Gravity.CENTER);
         toolbarActionThree.setText(resolve("", ""));
@@ -92,7 +92,7 @@ public abstract class SettingsLayout {
         linearLayout.addView(toolbarActionThree);
 
         TextView toolbarActionFour = new TextView(context);
-        toolbarActionFour.setLayoutParams(new Toolbar.MarginLayoutParams(-2, -1));
+        toolbarActionFour.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -1));
         toolbarActionFour.setPadding(dpToPx(8.0f), dpToPx(16.0f), dpToPx(16.0f), dpToPx(16.0f));
         toolbarActionFour.setGravity(Gravity.CENTER);
         toolbarActionFour.setText(resolve("", ""));
@@ -105,7 +105,7 @@ public abstract class SettingsLayout {
         rootLayout.addView(containerLayout);
 
         ScrollView scrollView = new ScrollView(context);
-        scrollView.setLayoutParams(new ScrollView.MarginLayoutParams(-1, -1));
+        scrollView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
 
         LinearLayout linearLayoutOne = new LinearLayout(context);
         linearLayoutOne.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
@@ -386,7 +386,7 @@ public abstract class SettingsLayout {
         views.put(Constants.section10Options, linearLayoutFourteen);
 
         RadioGroup radioGroupOne = new RadioGroup(context);
-        radioGroupOne.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
+        radioGroupOne.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         radioGroupOne.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
         radioGroupOne.setOrientation(LinearLayout.HORIZONTAL);
 
@@ -778,7 +778,7 @@ public abstract class SettingsLayout {
         views.put(Constants.section18Options, linearLayoutThirtyTwo);
 
         RadioGroup radioGroupThree = new RadioGroup(context);
-        radioGroupThree.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
+        radioGroupThree.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         radioGroupThree.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
         radioGroupThree.setOrientation(LinearLayout.HORIZONTAL);
 
@@ -855,7 +855,7 @@ public abstract class SettingsLayout {
         views.put(Constants.section19Options, linearLayoutThirtyFour);
 
         RadioGroup radioGroupFour = new RadioGroup(context);
-        radioGroupFour.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
+        radioGroupFour.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         radioGroupFour.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
         radioGroupFour.setOrientation(LinearLayout.HORIZONTAL);
 
@@ -927,7 +927,7 @@ public abstract class SettingsLayout {
         linearLayoutThirtyEight.addView(textViewBottomFirst);
 
         RadioGroup radioGroupBottomFirst = new RadioGroup(context);
-        radioGroupBottomFirst.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
+        radioGroupBottomFirst.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         radioGroupBottomFirst.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
         radioGroupBottomFirst.setOrientation(LinearLayout.HORIZONTAL);
 
@@ -966,7 +966,7 @@ public abstract class SettingsLayout {
         linearLayoutBottomSecond.addView(textViewBottomSecond);
 
         RadioGroup radioGroupBottomSecond = new RadioGroup(context);
-        radioGroupBottomSecond.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
+        radioGroupBottomSecond.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         radioGroupBottomSecond.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
         radioGroupBottomSecond.setOrientation(LinearLayout.HORIZONTAL);
 
@@ -1232,7 +1232,7 @@ public abstract class SettingsLayout {
         linearLayoutFiftyOne.addView(textViewFiftyOne);
 
         RadioGroup radioGroupThird = new RadioGroup(context);
-        radioGroupThird.setLayoutParams(new RadioGroup.MarginLayoutParams(-1, -2));
+        radioGroupThird.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         radioGroupThird.setPadding(dpToPx(16.0f), dpToPx(8.0f), dpToPx(16.0f), dpToPx(0.0f));
         radioGroupThird.setOrientation(LinearLayout.HORIZONTAL);
 
